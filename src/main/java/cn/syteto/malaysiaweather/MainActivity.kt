@@ -6,7 +6,7 @@ import com.museedu.weather.BaseMainActivity
 
 class MainActivity : BaseMainActivity() {
     override fun initLauncher() {
-        val launcher =
+        launcherToCity =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == RESULT_OK) {
                     // There are no request codes
@@ -18,7 +18,6 @@ class MainActivity : BaseMainActivity() {
                     }
                 }
             }
-        launcherToCity = launcher
     }
 
     override fun onBtnSelectedCityClick() {
